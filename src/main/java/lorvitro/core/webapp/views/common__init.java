@@ -22,7 +22,7 @@ public static AFn const__11;
 public static Var const__12;
 public static AFn const__15;
 
-public static void load() {
+public static void load() throws Exception {
     ((IFn) const__0.getRawRoot()).invoke(const__1);
     ((IFn) new common$loading__5569__auto____20100()).invoke();
     // Only register the namespace when it is not clojure.core itself
@@ -61,6 +61,8 @@ static {
 
         try {
             load();
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
         } finally {
             // Popping in finally undoes the bindings pushed above even when load() throws, so the
             // thread's bindings stay balanced.
