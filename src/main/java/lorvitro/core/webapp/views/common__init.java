@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class common__init{
 public static Var const__0;
@@ -24,10 +23,10 @@ public static AFn const__15;
 
 public static void load() throws Exception {
     ((IFn) const__0.getRawRoot()).invoke(const__1);
-    ((IFn) new common$loading__5569__auto____20100()).invoke();
+    new common$loading__5569__auto____20100().invoke();
     // Only register the namespace when it is not clojure.core itself
-    if (!((Symbol) const__1).equals(const__2)) {
-        LockingTransaction.runInTransaction((Callable) (new common$fn__20185()));
+    if (!const__1.equals(const__2)) {
+        LockingTransaction.runInTransaction(new common$fn__20185());
     }
     Var v = const__3;
     // Metadata goes on before the root is bound, so the var already carries its arglists once it
