@@ -6,9 +6,9 @@ import clojure.lang.RestFn;
 import clojure.lang.Var;
 
 public final class common$layout extends RestFn {
-public static final Var const__0 = (Var) RT.var("clojure.core", "str");
-public static final Var const__1 = (Var) RT.var("lorvitro.core.webapp.views.common", "title");
-public static final Var const__2 = (Var) RT.var("clojure.core", "apply");
+public static final Var const__0 = RT.var("clojure.core", "str");
+public static final Var const__1 = RT.var("lorvitro.core.webapp.views.common", "title");
+public static final Var const__2 = RT.var("clojure.core", "apply");
 
 public Object doInvoke(Object page_title, Object content) {
     return ((IFn) const__0.getRawRoot()).invoke("<!DOCTYPE html>\n<html><head>", ((IFn) const__1.getRawRoot()).invoke(page_title), "</head><body>",

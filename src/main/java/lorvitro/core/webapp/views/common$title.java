@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class common$title extends AFunction {
-public static final Var const__0 = (Var) RT.var("clojure.core", "str");
+public static final Var const__0 = RT.var("clojure.core", "str");
 
 public Object invoke(Object pt) {
     return ((IFn) const__0.getRawRoot()).invoke("<title>", pt, "</title>");
