@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class CommonTest {
-static final Symbol NS = Symbol.intern((String) null, "lorvitro.core.webapp.views.common");
+static final Symbol NS = Symbol.intern(null, "lorvitro.core.webapp.views.common");
 static final Var TITLE = RT.var(NS.getName(), "title");
 static final Var LAYOUT = RT.var(NS.getName(), "layout");
 
